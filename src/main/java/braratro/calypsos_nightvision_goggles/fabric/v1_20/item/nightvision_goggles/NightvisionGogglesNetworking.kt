@@ -28,3 +28,5 @@ class NightvisionGogglesNetworking :
         ClientPlayNetworking.send(C2SSwitchModePacket(index, type, data))
     }
 }
+
+data class C2SSwitchModePacket(val index: Int, val type: String, val data: ContainerType.Data)
