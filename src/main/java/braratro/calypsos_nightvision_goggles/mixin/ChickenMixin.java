@@ -24,7 +24,7 @@ public class ChickenMixin {
             // The cast goes through Object because the mixin class has no compile-time relation to
             // class_1428; at runtime, this is the class_1428 instance.
             var chicken = (class_1428) (Object) this;
-            return CuteChickenTemptGoalFactory.Companion_2.create(chicken, original);
+            return CuteChickenTemptGoalFactory.Companion.create(chicken, original);
         } catch (Exception e) {
             e.printStackTrace();
             return original;
